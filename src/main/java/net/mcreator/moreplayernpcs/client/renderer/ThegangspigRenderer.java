@@ -1,0 +1,37 @@
+package net.mcreator.moreplayernpcs.client.renderer;
+
+import net.mcreator.moreplayernpcs.entity.ThegangspigEntity;
+import net.minecraft.client.model.PigModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class ThegangspigRenderer extends MobRenderer<ThegangspigEntity, LivingEntityRenderState, PigModel> {
+	private ThegangspigEntity entity = null;
+
+	public ThegangspigRenderer(EntityRendererProvider.Context context) {
+		// Reuses the vanilla pig model layer with a 0.5 shadow radius, so only the texture sets it
+		// apart from a vanilla pig.
+		super(context, new PigModel(context.bakeLayer(ModelLayers.PIG)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(ThegangspigEntity entity, LivingEntityRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
+		this.entity = entity;
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		// Every instance gets this one texture whatever its state, and the path must exist under
+		// the more_player_npcs assets.
+		return ResourceLocation.parse("more_player_npcs:textures/entities/pig.png");
+	}
+}

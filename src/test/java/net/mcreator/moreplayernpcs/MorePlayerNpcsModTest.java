@@ -45,8 +45,8 @@ public class MorePlayerNpcsModTest {
 	public void tabs() {
 		List<Item> items = new ArrayList<>();
 		MorePlayerNpcsModTabs.PLAYERTAB.get().displayItemsGenerator.accept(null, items::add);
-		assertEquals(16, items.size());
-		assertSame(MorePlayerNpcsModItems.HOMEBLOCK.get(), items.get(15));
+		assertEquals(17, items.size());
+		assertSame(MorePlayerNpcsModItems.HOMEBLOCK.get(), items.get(16));
 		assertEquals(15, bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.SPAWN_EGGS)).items.size());
 	}
 

@@ -38,6 +38,7 @@ public class MorePlayerNpcsModTabs {
 				tabData.accept(MorePlayerNpcsModItems.THEGANGSCHICKEN_SPAWN_EGG.get());
 
 				tabData.accept(MorePlayerNpcsModItems.THUG_SPAWN_EGG.get());
+				tabData.accept(MorePlayerNpcsModItems.CREEPERY_SPAWN_EGG.get());
 				tabData.accept(MorePlayerNpcsModItems.ELECTRICITY_SPAWN_EGG.get());
 				tabData.accept(MorePlayerNpcsModItems.BETTERPICKAXE.get());
 				// Resolves to the HOMEBLOCK block item through the block, so it follows whatever
